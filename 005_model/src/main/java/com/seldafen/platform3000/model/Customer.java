@@ -456,7 +456,7 @@ implements ILocalizable, Serializable,Comparable, IHasId, Cloneable
 					// The first remaining employee becomes the main one. It is already in the
 					// list, so setMainEmploye does not add it again.
 					this.setMainEmploye(employes.get(0));
-					return false;
+					return true;
 				}
 				return false;
 			}

@@ -111,7 +111,7 @@ public class CustomerFilterImpl
 				}
 			}
 			// telefony z glownego pracownika
-			phones += customer.getMainEmploye().getPhone();
+			phones += customer.getMainEmploye().getPhone() + ";";
 			phones += customer.getMainEmploye().getMobile();
 			
 			// Null phones were concatenated as the text "null"; removing letters here drops that

@@ -247,7 +247,7 @@ public class Location implements Serializable, ILocalizable,
 			str = p.getName()+"/"+str;
 			p = p.getParent();
 		}
-		str = p+"/"+str;
+		if (p != null) str = p+"/"+str;
 		return str;
 	}
 	

@@ -209,7 +209,6 @@ public abstract class PropertiesDAOAdapter implements IPropertiesDAO {
      * Returns a boolean rather than throwing a checked exception, so a caller has no declared
      * failure to handle. Until overridden it still fails with the unchecked exception.
      */
-    @Override
     public boolean propertyChanged(final int propertyID, final int getDataFactor) {
         throw new RuntimeException(NOT_IMPLEMENTED_DESCRIPTION);
     }

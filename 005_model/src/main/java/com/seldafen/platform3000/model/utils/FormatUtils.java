@@ -206,7 +206,7 @@ public static String stripNonValidXMLCharacters(String in) {
         StringBuffer stringStreets = new StringBuffer();
         int i = 0;
         for (Street s : streets) {
-        	if (i>MaxStreetList) {
+        	if (i>=MaxStreetList) {
         		stringStreets.append("...");
         		stringStreets.append("\n");
         		break;

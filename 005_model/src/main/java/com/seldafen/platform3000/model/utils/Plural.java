@@ -10,8 +10,8 @@ public class Plural {
 		}
 	}
 	/**
-	 * 1 gives "one", and last two digits 11-19 give "many". Otherwise a last digit of 1-4 gives
-	 * "two" (21, 34), and everything else gives "many".
+	 * 1 gives "one", and last two digits 10-19 give "many". Otherwise a last digit of 2-4 gives
+	 * "two" (22, 34), and everything else gives "many" (21, 25).
 	 */
 	public static String get(int c, String one, String two, String many) {
 		if(c == 1){
@@ -20,7 +20,7 @@ public class Plural {
 			if( ((c%100)>=10) && ((c%100)<20) ){ 
 				return many;
 			}else{
-				if((c%10)>=1 && (c%10)<5){
+				if((c%10)>=2 && (c%10)<5){
 					return two;
 				}else{
 					return many;

@@ -1,0 +1,49 @@
+package com.seldafen.platform3000.model;
+
+import java.io.Serializable;
+
+/**
+ * Agencja nieruchomości: klient platformy. login i secretKey dają hasło do serwisów (PlatformEncrypter.logintoken).
+ */
+public class Agency implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private int id;
+	private String name;
+	private String login;
+	private String secretKey;
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getLogin() {
+		return login;
+	}
+
+	public void setLogin(String login) {
+		this.login = login;
+	}
+
+	public String getSecretKey() {
+		return secretKey;
+	}
+
+	public void setSecretKey(String secretKey) {
+		this.secretKey = secretKey;
+	}
+
+}

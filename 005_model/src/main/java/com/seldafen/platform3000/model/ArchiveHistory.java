@@ -1,0 +1,22 @@
+package com.seldafen.platform3000.model;
+
+import java.io.Serializable;
+
+/**
+ * Wpis historii archiwizacji oferty lub poszukującego.
+ */
+public class ArchiveHistory implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private int id;
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+}
