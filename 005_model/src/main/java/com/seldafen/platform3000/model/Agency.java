@@ -46,4 +46,19 @@ public class Agency implements Serializable {
 		this.secretKey = secretKey;
 	}
 
+	@Override
+	public int hashCode() {
+		return 31 + id;
+	}
+
+	/**
+	 * Equality uses only id, so exports of the same agency compare equal (Export.equals).
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (obj == null || getClass() != obj.getClass()) return false;
+		return id == ((Agency) obj).id;
+	}
+
 }
