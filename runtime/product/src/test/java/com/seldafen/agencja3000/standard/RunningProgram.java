@@ -96,7 +96,7 @@ class RunningProgram {
 	private static boolean fits(Class<?>[] types, Object[] args) {
 		if (types.length != args.length) return false;
 		for (int i = 0; i < types.length; i++) {
-			Class<?> type = types[i] == boolean.class ? Boolean.class : types[i];
+			Class<?> type = java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType();
 			if (args[i] != null && !type.isInstance(args[i])) return false;
 		}
 		return true;
