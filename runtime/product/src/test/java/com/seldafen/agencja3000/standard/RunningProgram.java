@@ -46,7 +46,7 @@ class RunningProgram {
 		properties.put("eclipse.product", product);
 		properties.put("osgi.framework.useSystemProperties", "false");
 		EclipseStarter.setInitialProperties(properties);
-		context = EclipseStarter.startup(new String[] {"-clean"}, null);
+		context = EclipseStarter.startup(new String[] {"-clean", "-consoleLog"}, null);
 	}
 
 	static void stop() throws Exception {

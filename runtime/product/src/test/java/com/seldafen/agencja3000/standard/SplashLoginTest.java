@@ -58,6 +58,14 @@ class SplashLoginTest {
 				.loadClass("com.seldafen.agencja3000.standard.splashHandlers.InteractiveSplashHandler")
 				.getConstructor().newInstance();
 		later(user);
+		// an unexpected question fails the test instead of waiting for an answer
+		call(display, "timerExec", 60000, (Runnable) () -> {
+			try {
+				answerNow("Brak połączenia z serwerem", "Nie");
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		});
 		call(handler, "init", shell);
 		return shell;
 	}
@@ -103,17 +111,21 @@ class SplashLoginTest {
 		}
 	}
 
-	/** Answers the question that the splash asks in its own dialog */
+	private static boolean answerNow(String title, String button) throws Exception {
+		for (Object shell : (Object[]) call(display, "getShells")) {
+			if (title.equals(call(shell, "getText"))) {
+				press(shell, button);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Answers the question that the splash asks in its own dialog, once it is open */
 	private void answer(String title, String button) throws Exception {
 		later(() -> {
 			try {
-				for (Object shell : (Object[]) call(display, "getShells")) {
-					if (title.equals(call(shell, "getText"))) {
-						press(shell, button);
-						return;
-					}
-				}
-				answer(title, button);
+				if (!answerNow(title, button)) answer(title, button);
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
