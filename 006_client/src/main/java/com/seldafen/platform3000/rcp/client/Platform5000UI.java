@@ -2,6 +2,9 @@ package com.seldafen.platform3000.rcp.client;
 
 import com.seldafen.platform3000.model.interfaces.IAgentPreference;
 import com.seldafen.platform3000.model.interfaces.IPlatform5000;
+import com.seldafen.platform3000.model.utils.SimpleURLAuthenticator;
+
+import java.net.Authenticator;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
@@ -74,6 +77,8 @@ public class Platform5000UI extends AbstractUIPlugin {
 		}
 		platform = connection;
 		offline = false;
+		// other requests to the server (the print) log in with the same credentials
+		Authenticator.setDefault(new SimpleURLAuthenticator(agency + "|" + agent, password));
 		getPreferenceStore().setValue(IAgentPreference.AGENCY_NAME, agency);
 		return true;
 	}

@@ -4,10 +4,16 @@ import static com.seldafen.agencja3000.standard.RunningProgram.CRM;
 import static com.seldafen.agencja3000.standard.RunningProgram.HELP;
 import static com.seldafen.agencja3000.standard.RunningProgram.bundle;
 import static com.seldafen.agencja3000.standard.RunningProgram.call;
-import static com.seldafen.agencja3000.standard.RunningProgram.callStatic;
 import static com.seldafen.agencja3000.standard.RunningProgram.client;
 import static com.seldafen.agencja3000.standard.RunningProgram.installed;
 import static com.seldafen.agencja3000.standard.RunningProgram.useServer;
+import static com.seldafen.agencja3000.standard.Screen.answer;
+import static com.seldafen.agencja3000.standard.Screen.display;
+import static com.seldafen.agencja3000.standard.Screen.later;
+import static com.seldafen.agencja3000.standard.Screen.newShell;
+import static com.seldafen.agencja3000.standard.Screen.press;
+import static com.seldafen.agencja3000.standard.Screen.shells;
+import static com.seldafen.agencja3000.standard.Screen.widgets;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -32,16 +38,13 @@ import org.junit.jupiter.api.io.TempDir;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class SplashLoginTest {
 
-	private static final int SELECTION = 13; // SWT.Selection
-
-	private static Object display;
 	private final List<String> messages = new ArrayList<String>();
 
 	/** One framework and one display for the class: SWT loads its native library once */
 	@BeforeAll
 	static void start(@TempDir Path work) throws Exception {
 		RunningProgram.start("com.seldafen.agencja3000.standard.AgencjaStandard", work);
-		display = callStatic("org.eclipse.swt", "org.eclipse.swt.widgets.Display", "getDefault");
+		Screen.open();
 	}
 
 	@AfterAll
@@ -50,86 +53,35 @@ class SplashLoginTest {
 	}
 
 	/** Runs the product's splash handler on a new shell until it lets the program start */
-	private Object runSplash(Runnable user) throws Exception {
-		Object shell = bundle("org.eclipse.swt").loadClass("org.eclipse.swt.widgets.Shell")
-				.getConstructor(display.getClass()).newInstance(display);
-		call(shell, "open");
+	private void runSplash(Runnable user) throws Exception {
 		Object handler = bundle("com.seldafen.agencja3000.standard")
 				.loadClass("com.seldafen.agencja3000.standard.splashHandlers.InteractiveSplashHandler")
 				.getConstructor().newInstance();
+		Object shell = newShell();
 		later(user);
 		// an unexpected question fails the test instead of waiting for an answer
 		call(display, "timerExec", 60000, (Runnable) () -> {
 			try {
-				answerNow("Brak połączenia z serwerem", "Nie");
+				for (Object question : shells("Brak połączenia z serwerem")) press(question, "Nie");
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
 		});
 		call(handler, "init", shell);
-		return shell;
-	}
-
-	private void later(Runnable r) throws Exception {
-		call(display, "asyncExec", r);
-	}
-
-	private static List<Object> widgets(Object composite, String type, List<Object> found) throws Exception {
-		for (Object child : (Object[]) call(composite, "getChildren")) {
-			if (child.getClass().getSimpleName().equals(type)) found.add(child);
-			for (Class<?> c = child.getClass(); c != null; c = c.getSuperclass()) {
-				if (c.getSimpleName().equals("Composite")) {
-					widgets(child, type, found);
-					break;
-				}
-			}
-		}
-		return found;
-	}
-
-	private static void press(Object parent, String label) throws Exception {
-		for (Object button : widgets(parent, "Button", new ArrayList<Object>())) {
-			if (label.equals(call(button, "getText"))) {
-				Object event = button.getClass().getClassLoader().loadClass("org.eclipse.swt.widgets.Event").getConstructor().newInstance();
-				call(button, "notifyListeners", SELECTION, event);
-				return;
-			}
-		}
-		throw new AssertionError("brak przycisku " + label);
+		call(shell, "dispose");
 	}
 
 	/** Fills agency, agent and password, then presses "Zaloguj" */
 	private void logIn(String password) throws Exception {
-		Object splash = call(display, "getActiveShell") != null ? call(display, "getActiveShell") : ((Object[]) call(display, "getShells"))[0];
-		List<Object> texts = widgets(splash, "Text", new ArrayList<Object>());
+		Object splash = ((Object[]) call(display, "getShells"))[0];
+		List<Object> texts = widgets(splash, "Text");
 		call(texts.get(0), "setText", "biuro");
 		call(texts.get(1), "setText", "jan");
 		call(texts.get(2), "setText", password);
 		press(splash, "Zaloguj");
-		for (Object label : widgets(splash, "Label", new ArrayList<Object>())) {
+		for (Object label : widgets(splash, "Label")) {
 			messages.add((String) call(label, "getText"));
 		}
-	}
-
-	private static boolean answerNow(String title, String button) throws Exception {
-		for (Object shell : (Object[]) call(display, "getShells")) {
-			if (title.equals(call(shell, "getText"))) {
-				press(shell, button);
-				return true;
-			}
-		}
-		return false;
-	}
-
-	/** Answers the question that the splash asks in its own dialog, once it is open */
-	private void answer(String title, String button) throws Exception {
-		later(() -> {
-			try {
-				if (!answerNow(title, button)) answer(title, button);
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		});
 	}
 
 	@Test
@@ -157,7 +109,7 @@ class SplashLoginTest {
 		useServer("localhost:1");
 		runSplash(() -> {
 			try {
-				answer("Brak połączenia z serwerem", "Tak");
+				answer("Brak połączenia z serwerem", "Tak", new ArrayList<String>());
 				logIn("haslo123");
 			} catch (Exception e) {
 				throw new IllegalStateException(e);

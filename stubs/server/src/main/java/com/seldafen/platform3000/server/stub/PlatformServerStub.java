@@ -6,7 +6,9 @@ package com.seldafen.platform3000.server.stub;
 
 import com.caucho.hessian.server.HessianSkeleton;
 import com.seldafen.platform3000.model.Agent;
+import com.seldafen.platform3000.model.exceptions.FieldException;
 import com.seldafen.platform3000.model.interfaces.ILoginManager;
+import com.seldafen.platform3000.model.interfaces.IPrintManager;
 import com.seldafen.platform3000.model.interfaces.IPropertiesDAO;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -20,7 +22,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
- * Serwer zastępczy platformy: usługi Hessian pod http://localhost:&lt;port&gt;/&lt;SERVICE_URL&gt;.
+ * Serwer zastępczy platformy: usługi Hessian pod http://localhost:&lt;port&gt;/&lt;SERVICE_URL&gt;
+ * i wydruk pod /print.
  * Dane logowania (Basic: "agencja|agent" i hasło) sprawdza przy każdym żądaniu; bez nich
  * odpowiada tylko usługa logowania.
  * <p>
@@ -39,6 +42,16 @@ public class PlatformServerStub {
 		server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
 		service(ILoginManager.SERVICE_URL, new LoginManagerStub(data), ILoginManager.class, false);
 		service(IPropertiesDAO.SERVICE_URL, new PropertiesDAOStub(data), IPropertiesDAO.class, true);
+		PrintManagerStub printManager = new PrintManagerStub(data);
+		service(IPrintManager.SERVICE_URL, printManager, IPrintManager.class, true);
+		handle("/print", true, exchange -> {
+			String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+			try {
+				reply(exchange, 200, "text/html; charset=UTF-8", printManager.render(form).getBytes(StandardCharsets.UTF_8));
+			} catch (FieldException e) {
+				throw new IOException(e);
+			}
+		});
 	}
 
 	/** Agent, którego dane logowania przyszły z bieżącym żądaniem */

@@ -5,6 +5,7 @@ package com.seldafen.platform3000.server.stub;
 
 import com.seldafen.platform3000.model.Agency;
 import com.seldafen.platform3000.model.Agent;
+import com.seldafen.platform3000.model.PrintTemplate;
 import com.seldafen.platform3000.model.Property;
 
 import java.beans.XMLDecoder;
@@ -47,7 +48,7 @@ public class ServerData {
 		return get("offers");
 	}
 
-	public <T> List<T> getTemplates() {
+	public List<PrintTemplate> getTemplates() {
 		return get("templates");
 	}
 
