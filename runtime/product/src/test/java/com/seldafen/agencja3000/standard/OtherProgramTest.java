@@ -2,6 +2,7 @@ package com.seldafen.agencja3000.standard;
 
 import static com.seldafen.agencja3000.standard.RunningProgram.CLIENT;
 import static com.seldafen.agencja3000.standard.RunningProgram.CRM;
+import static com.seldafen.agencja3000.standard.RunningProgram.EXPORT;
 import static com.seldafen.agencja3000.standard.RunningProgram.HELP;
 import static com.seldafen.agencja3000.standard.RunningProgram.call;
 import static com.seldafen.agencja3000.standard.RunningProgram.callStatic;
@@ -37,6 +38,7 @@ class OtherProgramTest {
 		call(client(), "setOffline", false);
 		call(client(), "runStartups");
 		assertFalse(installed(CRM));
+		assertFalse(installed(EXPORT));
 		assertFalse(installed(HELP));
 	}
 }

@@ -25,6 +25,7 @@ class RunningProgram {
 	static final String CLIENT = "com.seldafen.platform3000.rcp.client";
 	static final String CRM = "com.seldafen.platform3000.crm.ui.standard";
 	static final String HELP = "com.seldafen.platform3000.help.standard";
+	static final String EXPORT = "com.seldafen.platform3000.export.standard";
 
 	private static final String STANDARD_DIR = System.getProperty("standard.dir");
 	private static final String STUB_DIR = System.getProperty("stub.server.dir");

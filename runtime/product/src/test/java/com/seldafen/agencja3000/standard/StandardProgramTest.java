@@ -2,6 +2,7 @@ package com.seldafen.agencja3000.standard;
 
 import static com.seldafen.agencja3000.standard.RunningProgram.CLIENT;
 import static com.seldafen.agencja3000.standard.RunningProgram.CRM;
+import static com.seldafen.agencja3000.standard.RunningProgram.EXPORT;
 import static com.seldafen.agencja3000.standard.RunningProgram.HELP;
 import static com.seldafen.agencja3000.standard.RunningProgram.call;
 import static com.seldafen.agencja3000.standard.RunningProgram.callStatic;
@@ -63,17 +64,19 @@ class StandardProgramTest {
 	}
 
 	@Test
-	void startupsKeepTheirBundlesOnlineAndCrmLeavesOffline() throws Exception {
+	void startupsKeepTheirBundlesOnlineAndCrmAndExportLeaveOffline() throws Exception {
 		assertTrue((Boolean) callStatic(CLIENT, "com.seldafen.agencja3000.common.ui.startup.ProgramVerificator", "standardInstalled"));
 
 		call(client(), "setOffline", false);
 		call(client(), "runStartups");
 		assertTrue(installed(CRM));
+		assertTrue(installed(EXPORT));
 		assertTrue(installed(HELP));
 
 		call(client(), "setOffline", true);
 		call(client(), "runStartups");
 		assertFalse(installed(CRM));
+		assertFalse(installed(EXPORT));
 		// help checks only which program runs
 		assertTrue(installed(HELP));
 		// the uninstalled bundle contributes nothing any more
