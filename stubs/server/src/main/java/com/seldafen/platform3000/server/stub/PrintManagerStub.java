@@ -59,7 +59,7 @@ public class PrintManagerStub implements IPrintManager {
 	}
 
 	/**
-	 * Pola do druku oferty: drukowalne pola Property, które oferta wypełnia, w kolejności druku.
+	 * Pola do druku oferty: drukowalne pola Property, które oferta ma wypełnione, w kolejności druku.
 	 */
 	@Override
 	public Map<Integer, List<String>> getPrintFields(List<Property> properties) {
@@ -73,7 +73,7 @@ public class PrintManagerStub implements IPrintManager {
 			Property offer = offer(header.getId());
 			List<String> names = new ArrayList<String>();
 			for (Field f : printable) {
-				if (offer != null && (!(f instanceof FieldInType) || ((FieldInType) f).isFor(offer)) && text(f, offer) != null) {
+				if (offer != null && (!(f instanceof FieldInType) || ((FieldInType) f).isFor(offer)) && value(f, offer) != null) {
 					names.add(f.getName());
 				}
 			}
@@ -89,9 +89,9 @@ public class PrintManagerStub implements IPrintManager {
 		return null;
 	}
 
-	private static String text(Field field, Property offer) {
+	private static Object value(Field field, Property offer) {
 		try {
-			return field.getText(offer);
+			return field.getValue(offer);
 		} catch (FieldException e) {
 			return null;
 		}
