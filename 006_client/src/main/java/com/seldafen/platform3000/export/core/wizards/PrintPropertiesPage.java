@@ -26,7 +26,7 @@ import org.eclipse.swt.widgets.Label;
  */
 public class PrintPropertiesPage extends WizardPage {
 
-	private final List<Property> properties;
+	protected final List<Property> properties;
 	private final List<PrintTemplate> templates;
 	private final PrintTemplate preselected;
 	private CheckboxTableViewer offersViewer;

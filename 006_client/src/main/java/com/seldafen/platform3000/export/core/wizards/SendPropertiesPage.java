@@ -18,13 +18,11 @@ import org.eclipse.swt.widgets.Text;
  */
 public class SendPropertiesPage extends PrintPropertiesPage {
 
-	private final List<Property> properties;
 	private Text recipientText;
 	private Text subjectText;
 
 	public SendPropertiesPage(List<Property> properties, List<PrintTemplate> templates, PrintTemplate preselected) {
 		super("Wysyłanie ofert", properties, templates, preselected);
-		this.properties = properties;
 	}
 
 	@Override
