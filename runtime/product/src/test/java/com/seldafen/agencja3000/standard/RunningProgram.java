@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,7 +39,8 @@ class RunningProgram {
 	 */
 	static void start(String product, Path work) throws Exception {
 		Path configuration = Files.createDirectories(work.resolve("configuration"));
-		Files.copy(Paths.get(STANDARD_DIR, "configuration", "config.ini"), configuration.resolve("config.ini"));
+		Files.copy(Paths.get(STANDARD_DIR, "configuration", "config.ini"), configuration.resolve("config.ini"),
+				StandardCopyOption.REPLACE_EXISTING);
 		Map<String, String> properties = new HashMap<String, String>();
 		properties.put("osgi.install.area", new File(STANDARD_DIR).toURI().toString());
 		properties.put("osgi.syspath", Paths.get(STANDARD_DIR, "plugins").toString());
