@@ -3,8 +3,8 @@ package com.seldafen.agencja3000.standard;
 import static com.seldafen.agencja3000.standard.RunningProgram.CLIENT;
 import static com.seldafen.agencja3000.standard.RunningProgram.EXPORT;
 import static com.seldafen.agencja3000.standard.RunningProgram.call;
-import static com.seldafen.agencja3000.standard.RunningProgram.callStatic;
 import static com.seldafen.agencja3000.standard.RunningProgram.client;
+import static com.seldafen.agencja3000.standard.RunningProgram.contributes;
 import static com.seldafen.agencja3000.standard.RunningProgram.installed;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -38,13 +38,5 @@ class EmergencySessionTest {
 		} finally {
 			RunningProgram.stop();
 		}
-	}
-
-	private static boolean contributes(String extensionPoint, String bundle) throws Exception {
-		Object registry = callStatic("org.eclipse.core.runtime", "org.eclipse.core.runtime.Platform", "getExtensionRegistry");
-		for (Object element : (Object[]) call(registry, "getConfigurationElementsFor", extensionPoint)) {
-			if (bundle.equals(call(call(element, "getContributor"), "getName"))) return true;
-		}
-		return false;
 	}
 }

@@ -119,4 +119,13 @@ class RunningProgram {
 		Bundle b = bundle(symbolicName);
 		return b != null && b.getState() != Bundle.UNINSTALLED;
 	}
+
+	/** Whether a bundle contributes to an extension point of the program's registry */
+	static boolean contributes(String extensionPoint, String bundle) throws Exception {
+		Object registry = callStatic("org.eclipse.core.runtime", "org.eclipse.core.runtime.Platform", "getExtensionRegistry");
+		for (Object element : (Object[]) call(registry, "getConfigurationElementsFor", extensionPoint)) {
+			if (bundle.equals(call(call(element, "getContributor"), "getName"))) return true;
+		}
+		return false;
+	}
 }

@@ -7,6 +7,7 @@ import static com.seldafen.agencja3000.standard.RunningProgram.HELP;
 import static com.seldafen.agencja3000.standard.RunningProgram.call;
 import static com.seldafen.agencja3000.standard.RunningProgram.callStatic;
 import static com.seldafen.agencja3000.standard.RunningProgram.client;
+import static com.seldafen.agencja3000.standard.RunningProgram.contributes;
 import static com.seldafen.agencja3000.standard.RunningProgram.installed;
 import static com.seldafen.agencja3000.standard.RunningProgram.useServer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -80,11 +81,7 @@ class StandardProgramTest {
 		// help checks only which program runs
 		assertTrue(installed(HELP));
 		// the uninstalled bundle contributes nothing any more
-		Object registry = callStatic("org.eclipse.core.runtime", "org.eclipse.core.runtime.Platform", "getExtensionRegistry");
-		Object[] startups = (Object[]) call(registry, "getConfigurationElementsFor", CLIENT + ".startup");
-		for (Object startup : startups) {
-			assertFalse(call(startup, "getAttribute", "class").toString().startsWith(CRM));
-		}
+		assertFalse(contributes(CLIENT + ".startup", CRM));
 
 		callStatic(CLIENT, "com.seldafen.platform3000.rcp.utils.BundleUtils", "uninstall", CRM);
 	}
