@@ -315,8 +315,8 @@ public class Location implements Serializable, ILocalizable,
 	}
 	
 	/**
-	 * True for the same id, for a location whose lowercased path starts with this one's, or for
-	 * one whose ancestor of this location's type is this location.
+	 * True for the same id, for a location whose lowercased path is this one's or lies below it, or
+	 * for one whose ancestor of this location's type is this location.
 	 */
 	public boolean contains(Location location) {
 		if(location==null) return false;
@@ -324,7 +324,7 @@ public class Location implements Serializable, ILocalizable,
 		
 		String match1 = location.getFullName().toLowerCase();
 		String match2 = getFullName().toLowerCase();
-		if(match1.startsWith(match2)) return true;
+		if(match1.equals(match2) || match1.startsWith(match2+"/")) return true;
 		
 		location = location.getParent(getType());
 		return equals(location);

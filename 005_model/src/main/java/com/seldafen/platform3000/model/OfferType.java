@@ -177,6 +177,15 @@ public class OfferType implements Serializable, ILocalizable, Comparable<OfferTy
 	}
 
 	/**
+	 * Built from main type and subtype only, as equals is.
+	 */
+	@Override
+	public int hashCode()
+	{
+		return 31 * getType() + getSubType();
+	}
+
+	/**
 	 * Orders by main type, then by subtype. The subtraction assumes values far from the int
 	 * limits.
 	 */

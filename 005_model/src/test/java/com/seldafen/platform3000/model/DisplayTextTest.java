@@ -1,6 +1,8 @@
 package com.seldafen.platform3000.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.seldafen.platform3000.model.interfaces.ICurrencyManager;
 import com.seldafen.platform3000.model.utils.CustomerTitle;
@@ -79,5 +81,7 @@ class DisplayTextTest {
 		assertEquals("małopolskie", province.getFullName());
 		assertEquals("Kraków/Podgórze", quarter.getFullNameFromLocality());
 		assertEquals("Podgórze", new Location(4, LocationType.QUARTER, "Podgórze").getFullNameFromProvince());
+		assertTrue(city.contains(quarter));
+		assertFalse(new Location(5, LocationType.TOWN, province, "Krak").contains(quarter));
 	}
 }

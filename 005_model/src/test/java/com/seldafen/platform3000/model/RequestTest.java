@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.seldafen.platform3000.model.interfaces.ICurrencyManager;
 
+import java.util.HashSet;
+
 import org.junit.jupiter.api.Test;
 
 class RequestTest {
@@ -49,6 +51,8 @@ class RequestTest {
 		assertSame(request, second.getRequest());
 		assertEquals(2, request.getAllTypes().size());
 		assertTrue(request.isSubtype(house));
+		assertTrue(new HashSet<OfferType>(request.getAllTypes()).contains(
+				new OfferType(OfferType.RESIDENCE, OfferType.RESIDENCE_RESIDENCE)));
 
 		Property property = new Property(2);
 		property.setSale(true);

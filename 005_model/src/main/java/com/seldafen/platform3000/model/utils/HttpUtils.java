@@ -90,7 +90,7 @@ public final class HttpUtils {
 			if (charsetFrom!=null && charsetTo!=null) { 
 			
 				// create output string
-				result = new String(out.toString(charsetFrom).getBytes(),charsetTo);
+				result = new String(out.toString(charsetFrom).getBytes(charsetTo),charsetTo);
 				
 				// normalization upper/lower charset
 				result = result.replace(charsetFrom.toLowerCase(), charsetTo.toLowerCase());

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Authenticator;
 import java.net.InetSocketAddress;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -37,6 +38,7 @@ class HttpUtilsTest {
 	void startServer() throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/file", e -> reply(e, 200, new byte[3000]));
+		server.createContext("/iso", e -> reply(e, 200, "Łódź".getBytes(Charset.forName("ISO-8859-2"))));
 		server.createContext("/echo", e -> reply(e, 200,
 				("<p>" + new String(e.getRequestBody().readAllBytes(), StandardCharsets.UTF_8) + "</p>\n<p>" + e.getRequestHeaders().getFirst("X-Agent") + "</p>")
 						.getBytes(StandardCharsets.UTF_8)));
@@ -88,6 +90,8 @@ class HttpUtilsTest {
 		agency.setLogin("biuro");
 		agency.setSecretKey("tajne");
 		assertEquals("zalogowany", HttpUtils.getUrlContent(base + "/secure", agency));
+		// an agency's pages come in ISO-8859-2, whatever the default charset
+		assertEquals("Łódź", HttpUtils.getUrlContent(base + "/iso", agency));
 
 		Authenticator.setDefault(new SimpleURLAuthenticator("a3k|biuro", PlatformEncrypter.logintoken("biuro", "tajne")));
 		assertEquals("zalogowany", HttpUtils.getUrlContent(base + "/secure"));
