@@ -93,6 +93,12 @@ public class Currency implements Serializable
 	}
 
 	@Override
+	public int hashCode()
+	{
+		return getSymbol().hashCode();
+	}
+
+	@Override
 	public String toString()
 	{
 		return getSymbol();

@@ -446,7 +446,7 @@ implements ILocalizable, Serializable,Comparable, IHasId, Cloneable
 	 * w przeciwnym razie glowna staje sie pierwsza pozostala osoba.
 	 */
 	public boolean remove(Employe employe) {
-		if (mainEmploye.equals(employe)) {
+		if (mainEmploye != null && mainEmploye.equals(employe)) {
 			if (employes.size() <= 1) {
 				System.err.println("Osoba jest g\u0142\u00f3wn\u0105 osob\u0105 w firmie!");
 				return false;

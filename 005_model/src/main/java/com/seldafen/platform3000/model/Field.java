@@ -279,7 +279,7 @@ public class Field {
 			//czy przepuszczać nulle - dla typów prymitywnych nie!
 			if (Boolean.class.equals(typeClass)) {
 				setAllowNull(true);
-			} else if (boolean.class.equals(typeClass)) {
+			} else if (typeClass.isPrimitive()) {
 				setAllowNull(false);
 			}
 		}

@@ -265,15 +265,15 @@ public class Location implements Serializable, ILocalizable,
 	
 	/**
 	 * Cuts off the path above parent. With full name "A/B/C/D" and parent C (full name "A/B/C"),
-	 * the result is "C/D". The prefix is used as a regular expression. Without a parent, the
-	 * result is only this location's own name.
+	 * the result is "C/D". The prefix is replaced as plain text. Without a parent, the result is
+	 * only this location's own name.
 	 */
 	private String getFullNameFromParent(Location parent) {
 		String location = getName();
 		if(parent!=null) {
 			String fullName = getFullName();
 			String prefix = parent.getFullName();
-			location = fullName.replaceAll(prefix, parent.getName());
+			location = fullName.replace(prefix, parent.getName());
 		}
 		return location;
 	}

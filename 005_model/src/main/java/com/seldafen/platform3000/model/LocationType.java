@@ -91,6 +91,11 @@ public class LocationType implements Serializable {
 		return super.equals(arg);
 	}
 	
+	@Override
+	public int hashCode() {
+		return getId();
+	}
+	
 	/**
 	 * Ids 1 to 10 return the shared constants above. Any other id prints an error to standard
 	 * error and returns null, which the int-based Location constructors and setter then store as

@@ -17,7 +17,7 @@ import org.apache.commons.logging.LogFactory;
  */
 public class PropertyFilterImpl {
 
-	private static final Log log = LogFactory.getLog(RequestFilterImpl.class);
+	private static final Log log = LogFactory.getLog(PropertyFilterImpl.class);
 	
 	private IPropertiesDAO pdao;
 	private ILocationDAO ldao;

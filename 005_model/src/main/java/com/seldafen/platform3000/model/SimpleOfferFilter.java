@@ -22,12 +22,8 @@ public class SimpleOfferFilter {
         return active && !isEmpty();
     }
 
-    /**
-     * With no criteria set, setActive(true) still stores false. The filter then stays inactive
-     * after criteria are added, until setActive(true) is called again.
-     */
     public void setActive(boolean active) {
-        this.active = active && !isEmpty();
+        this.active = active;
     }
 
     public boolean isEmpty() {

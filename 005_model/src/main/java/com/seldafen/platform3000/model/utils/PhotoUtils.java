@@ -64,11 +64,14 @@ public class PhotoUtils {
 		iwp.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
 		iwp.setCompressionQuality(1.0f);
 		FileImageOutputStream file = new FileImageOutputStream(output);
-		imageWriter.setOutput(file);
-		IIOImage iioImage = new IIOImage(newImage, null, null);
-		imageWriter.write(null, iioImage, iwp);
-		file.close();
-		imageWriter.dispose();
+		try {
+			imageWriter.setOutput(file);
+			IIOImage iioImage = new IIOImage(newImage, null, null);
+			imageWriter.write(null, iioImage, iwp);
+		} finally {
+			file.close();
+			imageWriter.dispose();
+		}
 	}
 
 	/**
@@ -192,11 +195,14 @@ public class PhotoUtils {
 		iwp.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
 		iwp.setCompressionQuality(quality / 100.0f);
 		FileImageOutputStream file = new FileImageOutputStream(output);
-		imageWriter.setOutput(file);
-		IIOImage iioImage = new IIOImage(newImage, null, null);
-		imageWriter.write(null, iioImage, iwp);
-		file.close();
-		imageWriter.dispose();
+		try {
+			imageWriter.setOutput(file);
+			IIOImage iioImage = new IIOImage(newImage, null, null);
+			imageWriter.write(null, iioImage, iwp);
+		} finally {
+			file.close();
+			imageWriter.dispose();
+		}
 	}
 	
 	/**
@@ -345,14 +351,17 @@ public class PhotoUtils {
 		byte[] buffer = new byte[1024];
 		MessageDigest complete = MessageDigest.getInstance("MD5");
 		int numRead;
-		// Reads until read() returns -1; reads that return 0 bytes add nothing to the digest.
-		do {
-			numRead = fis.read(buffer);
-			if (numRead > 0) {
-				complete.update(buffer, 0, numRead);
-			}
-		} while (numRead != -1);
-		fis.close();
+		try {
+			// Reads until read() returns -1; reads that return 0 bytes add nothing to the digest.
+			do {
+				numRead = fis.read(buffer);
+				if (numRead > 0) {
+					complete.update(buffer, 0, numRead);
+				}
+			} while (numRead != -1);
+		} finally {
+			fis.close();
+		}
 		return complete.digest();
 	}
 

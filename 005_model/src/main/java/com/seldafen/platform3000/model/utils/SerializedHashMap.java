@@ -60,12 +60,16 @@ public class SerializedHashMap<K, V> extends HashMap<K, V> {
 		clear();
 		if (file != null && file.exists() && file.canRead()) {
 			FileInputStream fis = new FileInputStream(file);
-			ObjectInputStream ois = new ObjectInputStream(fis);
-			// The stored object must be a HashMap, and store() writes this instance, which is one.
-			// The unchecked cast means wrong key or value types show up only when the entries are
-			// used.
-			HashMap<K, V> map = (HashMap) ois.readObject();
-			ois.close();
+			HashMap<K, V> map;
+			try {
+				ObjectInputStream ois = new ObjectInputStream(fis);
+				// The stored object must be a HashMap, and store() writes this instance, which is
+				// one. The unchecked cast means wrong key or value types show up only when the
+				// entries are used.
+				map = (HashMap) ois.readObject();
+			} finally {
+				fis.close();
+			}
 			putAll(map);
 		}
 		loaded = true;
@@ -79,8 +83,12 @@ public class SerializedHashMap<K, V> extends HashMap<K, V> {
 	public void store() throws IOException {
 		// Overwrites the whole file with this map, including its file and loaded fields.
 		FileOutputStream fos = new FileOutputStream(file);
-		ObjectOutputStream oos = new ObjectOutputStream(fos);
-		oos.writeObject(this);
-		oos.close();
+		try {
+			ObjectOutputStream oos = new ObjectOutputStream(fos);
+			oos.writeObject(this);
+			oos.close();
+		} finally {
+			fos.close();
+		}
 	}
 }
