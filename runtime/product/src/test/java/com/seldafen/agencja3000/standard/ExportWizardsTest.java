@@ -36,8 +36,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Print and send from the handlers of 003_standard, logged in to the server stand-in, with the
- * mail going to a GreenMail SMTP server.
+ * Print and send from the handlers of com.seldafen.platform3000.export.standard, logged in to the
+ * server stand-in, with the mail going to a GreenMail SMTP server.
  */
 class ExportWizardsTest {
 
