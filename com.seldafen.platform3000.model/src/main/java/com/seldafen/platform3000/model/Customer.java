@@ -543,7 +543,7 @@ implements ILocalizable, Serializable,Comparable, IHasId, Cloneable
 	}
 
 	public int getObjectTypeId() {
-		return 1;
+		return CUSTOMER;
 	}
 
 	public String getWebsite() {

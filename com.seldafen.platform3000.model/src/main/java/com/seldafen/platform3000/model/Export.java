@@ -141,7 +141,7 @@ public class Export implements Comparable<Export>, Serializable
             throw new InvalidParameterException("Brak danych konta do wys\u0142ania eksportu!");
 
         // Only 1 (full) and 0 (differential) are accepted here. setType takes any value.
-        if ((type != 1) && (type != 0))
+        if ((type != IExportType.FULL) && (type != IExportType.PARTIAL))
             throw new InvalidParameterException("B\u0142\u0119dny typ eksportu!");
 
         this.id = id;
@@ -523,11 +523,11 @@ public class Export implements Comparable<Export>, Serializable
 		data.append("[ " + getId() + ". ] Eksport");
 
 		// typ 1 - eksport całościowy
-		if (getType() == 1)
+		if (getType() == IExportType.FULL)
 			data.append(" ca\u0142o\u015bciowy");
 
 		// typ 0 - eksport różnicowy
-		if (getType() == 0) {
+		if (getType() == IExportType.PARTIAL) {
 			data.append(" ro\u017cnicowy");
 
 			if (getDataRangeFrom() != null)

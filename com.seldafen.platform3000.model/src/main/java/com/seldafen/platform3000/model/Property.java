@@ -468,7 +468,7 @@ public class Property extends Offer {
 	}
 
 	public int getObjectTypeId() {
-		return 2;
+		return PROPERTY;
 	}
 
 	/**

@@ -329,6 +329,6 @@ public class Request extends Offer implements ITypeAware {
 	}
 
 	public int getObjectTypeId() {
-		return 3;
+		return REQUEST;
 	}
 }

@@ -117,11 +117,11 @@ public class SimpleOfferFilter {
 
         if (getArea() != null && !getArea().isEmpty()) {
             // typy 1 i 2 - powierzchnia mieszkalna, typ 3 - powierzchnia dzialki, pozostale - powierzchnia dostepna
-            if (offer.isType(1) || offer.isType(2)) {
+            if (offer.isType(OfferType.APARTAMENT) || offer.isType(OfferType.RESIDENCE)) {
                 if (!getArea().in(offer.getLivingArea())) {
                     return false;
                 }
-            } else if (offer.isType(3)) {
+            } else if (offer.isType(OfferType.PLOT)) {
                 if (!getArea().in(offer.getPlotArea())) {
                     return false;
                 }

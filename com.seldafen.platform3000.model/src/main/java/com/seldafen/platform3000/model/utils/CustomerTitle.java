@@ -30,9 +30,9 @@ public class CustomerTitle {
 		// "12. Name Surname".
 		sb.append(customer.getSecondaryId()+".");
 		
-		// type 1: private person, described by the main employee
-		if (customer.getType()==1) {
-			// For type 1 the main employee must be non-null.
+		// PERSON: private person, described by the main employee
+		if (customer.getType()==Customer.PERSON) {
+			// For a PERSON the main employee must be non-null.
 			Employe person = customer.getMainEmploye();
 			if (person.getName()!=null && !"".equals(person.getName())) {
 				if (sb.length()>0) sb.append(" ");

@@ -40,20 +40,20 @@ public class OfferTitle {
 				sb.append("Oferta "+offer.getSecondaryId()+": ");
 		}
 
-		// type 3 is described as a lease rather than a rental
+		// a PLOT is described as a lease rather than a rental
 		if (offer instanceof Request) {
 			// For requests the sale/rent phrase comes before the type list; for properties it
 			// comes after.
 			if (offer.isSale()) {
 			   sb.append(" kupno ");
 			   if (offer.isRent()) {
-				   if (offer.isType(3))
+				   if (offer.isType(OfferType.PLOT))
 					 sb.append("lub pod dzierżawę ");
 				   else
 					 sb.append("lub wynajem ");
 			   }
 			} else if (offer.isRent()) {
-				if (offer.isType(3))
+				if (offer.isType(OfferType.PLOT))
 				   sb.append(" pod dzierżawę ");
 				else
 				   sb.append(" wynajem ");
@@ -62,7 +62,7 @@ public class OfferTitle {
 		
 		// Type names are joined by ", " with no trailing separator.
 		for (int i=0;i<offer.getAllTypes().size();i++) {
-			OfferType type = (OfferType) offer.getAllTypes().get(i); 
+			OfferType type = offer.getAllTypes().get(i); 
 			sb.append(OfferType.getSingleTypeName(type.getName()) + (i<offer.getAllTypes().size()-1?", ":""));
 		}
 
@@ -70,13 +70,13 @@ public class OfferTitle {
 			if (offer.isSale()) {
 			   sb.append(" na sprzedaż ");
 			   if (offer.isRent()) {
-				   if (offer.isType(3))
+				   if (offer.isType(OfferType.PLOT))
 					 sb.append("lub pod dzierżawę ");
 				   else
 					 sb.append("lub wynajem ");
 			   }
 			} else if (offer.isRent()) {
-				if (offer.isType(3))
+				if (offer.isType(OfferType.PLOT))
 				   sb.append(" pod dzierżawę ");
 				else
 				   sb.append(" wynajem ");

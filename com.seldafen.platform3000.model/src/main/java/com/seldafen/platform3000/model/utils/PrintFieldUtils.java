@@ -3,6 +3,7 @@ package com.seldafen.platform3000.model.utils;
 import com.seldafen.platform3000.model.Field;
 import com.seldafen.platform3000.model.OfferType;
 import com.seldafen.platform3000.model.Property;
+import com.seldafen.platform3000.model.interfaces.FieldType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,7 +90,7 @@ public final class PrintFieldUtils {
             for (String orderField : orderFields) {
                 fieldName = orderField;
                 try {
-                    field = new Field(Property.class, 20, fieldName, fieldName);
+                    field = new Field(Property.class, FieldType.TEXT, fieldName, fieldName);
                     if (fieldVisibility.contains(fieldName + ":" + "on")) {
                         field.setPrintable(true);
                         fieldPrintOrder++;
@@ -128,7 +129,7 @@ public final class PrintFieldUtils {
 				// of the method.
 				fieldPrintOrder = Integer.parseInt(fieldParts[1]);
 				try {
-					field = new Field(Property.class, 20, fieldName, fieldName);
+					field = new Field(Property.class, FieldType.TEXT, fieldName, fieldName);
 					field.setPrintable(fieldPrintOrder > 0);
 					field.setPrintOrder(fieldPrintOrder);
 					fields.add(field);

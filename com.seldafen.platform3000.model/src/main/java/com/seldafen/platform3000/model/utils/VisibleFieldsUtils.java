@@ -3,6 +3,7 @@ package com.seldafen.platform3000.model.utils;
 import com.seldafen.platform3000.model.Field;
 import com.seldafen.platform3000.model.OfferType;
 import com.seldafen.platform3000.model.Property;
+import com.seldafen.platform3000.model.interfaces.FieldType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public class VisibleFieldsUtils {
 				// An entry with no colon, or more than one, is dropped, so a name containing ':'
 				// does not survive a round trip.
 				if(nameValuePair.length==2) {
-					tmpField = new Field(Property.class, 20, nameValuePair[0], nameValuePair[0]);
+					tmpField = new Field(Property.class, FieldType.TEXT, nameValuePair[0], nameValuePair[0]);
 					// Any value other than exactly "on" reads as hidden.
 					tmpField.setVisible("on".equals(nameValuePair[1]));
 					ret.add(tmpField);
