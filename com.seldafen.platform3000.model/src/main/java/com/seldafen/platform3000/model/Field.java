@@ -4,6 +4,7 @@ import com.seldafen.platform3000.model.exceptions.FieldAccessException;
 import com.seldafen.platform3000.model.exceptions.FieldException;
 import com.seldafen.platform3000.model.exceptions.FieldInitException;
 import com.seldafen.platform3000.model.exceptions.PlatformValidatorException;
+import com.seldafen.platform3000.model.interfaces.FieldType;
 import com.seldafen.platform3000.model.interfaces.IValidator;
 
 import java.lang.reflect.InvocationTargetException;
@@ -14,7 +15,8 @@ import org.apache.commons.logging.LogFactory;
 
 /**
  * One property of partClass, read and written by reflection through the public getter and setter
- * found by name in init(). The type codes 10 and 30 are the only ones this class treats specially.
+ * found by name in init(). The type codes NUMBER and BOOLEAN are the only ones this class treats
+ * specially.
  */
 public class Field {
 
@@ -28,7 +30,7 @@ public class Field {
 	/**Typ pola
 	 */
 	
-	private int type = 20;
+	private int type = FieldType.TEXT;
 	
 	/**Indeks słownika dołączanego do pola
 	 */
@@ -236,7 +238,7 @@ public class Field {
 	protected void init() throws FieldInitException {
 		// Built before the null checks, so it overwrites the default message even when init() then
 		// throws. A null label gives "Pole null jest wymagane!".
-		requiredMessage = new StringBuilder("Pole ").append(getLabel()).append(" jest wymagane!").toString();
+		requiredMessage = "Pole " + getLabel() + " jest wymagane!";
 		
 		// Only the name and the class are mandatory. A missing getter or setter is not an error
 		// here; getValue and setValue report it when called.
@@ -250,7 +252,7 @@ public class Field {
 		for (Method m : methods) {
 			
 			//ponieważ nie mamy setName a setAnyname
-			if(new StringBuilder("set").append(name).toString().equalsIgnoreCase(m.getName())){
+			if(("set" + name).equalsIgnoreCase(m.getName())){
 				setter = m;
 				// The loop stops only once both accessors are found. Until then a later matching
 				// method, such as an overload or an "is" and a "get" variant, replaces an earlier
@@ -259,12 +261,12 @@ public class Field {
 			}
 			
 			
-			if(new StringBuilder("get").append(name).toString().equalsIgnoreCase(m.getName())){
+			if(("get" + name).equalsIgnoreCase(m.getName())){
 				getter = m;
 				if (setter != null) break;
 			}
 
-			if(new StringBuilder("is").append(name).toString().equalsIgnoreCase(m.getName())){
+			if(("is" + name).equalsIgnoreCase(m.getName())){
 				getter = m;
 				if (setter != null) break;
 			}
@@ -295,22 +297,22 @@ public class Field {
 		
 		// Both checks run before reflection, so a missing getter is reported even when the object
 		// is null.
-		if (getter == null) throw new FieldInitException(new StringBuilder("Brak właściwości ").append(this.getName()).append(" !").toString());
+		if (getter == null) throw new FieldInitException("Brak właściwości " + this.getName() + " !");
 		if (anyObject == null) throw new FieldAccessException("Nieprawidłowy obiekt!");
 		
 		try {
 			return getter.invoke(anyObject);
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
-			log.error(new StringBuilder("Nieprawidłowe argumety funkcji ").append(e.getMessage()).toString());
+			log.error("Nieprawidłowe argumety funkcji " + e.getMessage());
 			throw new FieldAccessException("Nieprawidłowe argumety funkcji!");
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
-			log.error(new StringBuilder("Niedostępna funkcja ").append(e.getMessage()).toString());
+			log.error("Niedostępna funkcja " + e.getMessage());
 			throw new FieldAccessException("Niedostępna funkcja!");
 		} catch (InvocationTargetException e) {
 			e.printStackTrace();
-			log.error(new StringBuilder("Niedostępna funkcja ").append(e.getMessage()).toString());
+			log.error("Niedostępna funkcja " + e.getMessage());
 			throw new FieldAccessException("Niedostępna funkcja!");
 		}
 	}
@@ -332,13 +334,13 @@ public class Field {
 			// class.
 			setter.invoke(anyObject, value);
 		} catch (IllegalArgumentException e) {
-			log.error(new StringBuilder("Nieprawidłowe argumenty funkcji ").append(e.getMessage()).toString());
-			throw new FieldAccessException(new StringBuilder("Nieprawidłowe argumenty funkcji ").append(value).append(" / ").append(value == null ? null : value.getClass()).append("!").toString());
+			log.error("Nieprawidłowe argumenty funkcji " + e.getMessage());
+			throw new FieldAccessException("Nieprawidłowe argumenty funkcji " + value + " / " + (value == null ? null : value.getClass()) + "!");
 		} catch (IllegalAccessException e) {
-			log.error(new StringBuilder("Niedostępna funkcja ").append(e.getMessage()).toString());
+			log.error("Niedostępna funkcja " + e.getMessage());
 			throw new FieldAccessException("Niedostępna funkcja!");
 		} catch (InvocationTargetException e) {
-			log.error(new StringBuilder("Niedostępna funkcja ").append(e.getMessage()).toString());
+			log.error("Niedostępna funkcja " + e.getMessage());
 			throw new FieldAccessException("Niedostępna funkcja!");
 		}
 	}
@@ -379,7 +381,7 @@ public class Field {
 		} catch (FieldException e) {
 			e.printStackTrace();
 			// Access failures are turned into validation errors that name the field.
-			throw new PlatformValidatorException(new StringBuilder("Pole ").append(name).append(" jest niedostępne: ").append(e.getMessage()).toString());
+			throw new PlatformValidatorException("Pole " + name + " jest niedostępne: " + e.getMessage());
 		}
 	}
 
@@ -388,16 +390,16 @@ public class Field {
 	 * @throws PlatformValidatorException
 	 */
 	public void isValidValue(final Object value)  throws PlatformValidatorException {
-		// When the field is required, the rules below run in this order: null, then zero for type
-		// 10 with allowZero false, then blank text after trimming for any type. The validator sees
-		// only non-null values.
+		// When the field is required, the rules below run in this order: null, then zero for a
+		// NUMBER field with allowZero false, then blank text after trimming for any type. The
+		// validator sees only non-null values.
 		if (value == null) {
 			if (isRequired()) throw new PlatformValidatorException(getRequiredMessage());
 		} else {
 			//sprawdzenie czy coś podane w polu
 			if(isRequired()) {
 				//czy jeżeli to liczba to nie zero
-				if (Field.this.getType() == 10  && 
+				if (getType() == FieldType.NUMBER  && 
 						"0".equals(value.toString()) && 
 						!isAllowZero() 
 						) throw new PlatformValidatorException(getRequiredMessage());
@@ -422,10 +424,10 @@ public class Field {
 	 * @param boolField
 	 */
 	public void setBoolField(Field boolField) throws FieldException {
-		// Only a field of type 30 is accepted. A null argument fails here with
+		// Only a BOOLEAN field is accepted. A null argument fails here with
 		// NullPointerException.
-		if (boolField.getType() != 30) {
-			throw new FieldException(new StringBuilder("Pole ").append(boolField.getLabel()).append(" nie jest typu boolean!").toString());
+		if (boolField.getType() != FieldType.BOOLEAN) {
+			throw new FieldException("Pole " + boolField.getLabel() + " nie jest typu boolean!");
 		}
 		this.boolField = boolField;
 	}
@@ -452,7 +454,7 @@ public class Field {
 	 */
 	public Boolean getBoolValue(final Object anyObject) throws FieldException {
 		
-		if (!hasBoolField()) throw new FieldAccessException(new StringBuilder("Brak pola tak/nie w polu ").append(getLabel()).append(" !").toString());
+		if (!hasBoolField()) throw new FieldAccessException("Brak pola tak/nie w polu " + getLabel() + " !");
 		// The cast fails with ClassCastException if the attached field's getter returns something
 		// other than Boolean.
 		return (Boolean)boolField.getValue(anyObject);

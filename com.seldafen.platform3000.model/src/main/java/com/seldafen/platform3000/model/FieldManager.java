@@ -75,7 +75,7 @@ public class FieldManager {
 			}
 		}
 		
-		throw new FieldException(new StringBuilder("Brak pola o nazwie ").append(name).toString());
+		throw new FieldException("Brak pola o nazwie " + name);
 	}
 	
 	/**Zwraca listę pól

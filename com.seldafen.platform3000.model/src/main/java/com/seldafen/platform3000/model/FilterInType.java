@@ -154,9 +154,9 @@ public class FilterInType extends Filter implements ITypeAware {
 		}
 		
 		s.append("\t");
-		s.append(new StringBuilder("SPRZEDAŻ: ").append(this.isSale()).append(";\n").toString());
+		s.append("SPRZEDAŻ: " + this.isSale() + ";\n");
 		s.append("\t");
-		s.append(new StringBuilder("WYNAJEM: ").append(this.isRent()).append(";\n").toString());
+		s.append("WYNAJEM: " + this.isRent() + ";\n");
 		
 		if (this.getAllTypes() != null) {
 			StringBuffer st = new StringBuffer();
@@ -167,7 +167,7 @@ public class FilterInType extends Filter implements ITypeAware {
 				i++;
 			}
 			s.append("\t");
-			s.append(new StringBuilder("TYPY: ").append(st.toString()).append(";\n").toString());
+			s.append("TYPY: " + st.toString() + ";\n");
 		}
 		s.append("}");
 		

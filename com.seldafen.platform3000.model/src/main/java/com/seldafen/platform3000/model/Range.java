@@ -20,8 +20,8 @@ public class Range {
 	 * becomes 12.
 	 */
 	public Range(Float from, Float to){
-		this.from = (int) (float)from;
-		this.to = (int) (float)to;
+		this.from = from.intValue();
+		this.to = to.intValue();
 	}
 	
 	public Range(Integer from, Integer to){
@@ -71,7 +71,7 @@ public class Range {
 		
 		// The explicit boxing is needed because an int argument would resolve back to this method
 		// and recurse.
-		return in(new Integer(new Float(value).intValue()));
+		return in(Integer.valueOf((int) value));
 	}
 	
 	/**

@@ -99,7 +99,7 @@ public class RoomsDescription implements Serializable {
 			if (b.length() > 0) {
 				b.append(", ");
 			}
-			b.append(((float) roomArea) + " m\u00b2");
+			b.append(roomArea + " m\u00b2");
 		}
 		// Empty name and description are skipped, giving e.g. "kondygnacja, 12.5 m²".
 		if (!"".equals(roomName)) {
