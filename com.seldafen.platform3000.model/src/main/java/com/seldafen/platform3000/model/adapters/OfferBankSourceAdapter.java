@@ -29,7 +29,7 @@ public abstract class OfferBankSourceAdapter implements IOfferBankSource {
 	 */
 	protected final Log log = LogFactory.getLog(getClass());
 	@Override
-	public List<Property> getProperties(String completeLogin, FilterInType filty, List<OfferBankAgency> offerBankAgencyLogins, boolean withPhoto) throws PlatformDataException {
+	public List<Property> getProperties(String completeLogin, FilterInType filter, List<OfferBankAgency> offerBankAgencyLogins, boolean withPhoto) throws PlatformDataException {
 		throw new RuntimeException(PropertiesDAOAdapter.NOT_IMPLEMENTED_DESCRIPTION);
 	}
 	/**
@@ -37,7 +37,7 @@ public abstract class OfferBankSourceAdapter implements IOfferBankSource {
 	 * leaves the other throwing.
 	 */
 	@Override
-	public List<Property> getProperties(String completeLogin, FilterInType filty, List<OfferBankAgency> offerBankAgencyLogins, boolean withPhoto, SendStatusWriter statusWriter) throws PlatformDataException {
+	public List<Property> getProperties(String completeLogin, FilterInType filter, List<OfferBankAgency> offerBankAgencyLogins, boolean withPhoto, SendStatusWriter statusWriter) throws PlatformDataException {
 		throw new RuntimeException(PropertiesDAOAdapter.NOT_IMPLEMENTED_DESCRIPTION);
 	}
 	@Override

@@ -39,7 +39,7 @@ public abstract class PropertyPhotoManagerAdapter implements IPropertyPhotoManag
     }
 
     @Override
-    public List<Photo> get(final int propertID) {
+    public List<Photo> get(final int propertyID) {
         throw new RuntimeException(PropertiesDAOAdapter.NOT_IMPLEMENTED_DESCRIPTION); 
     }
 

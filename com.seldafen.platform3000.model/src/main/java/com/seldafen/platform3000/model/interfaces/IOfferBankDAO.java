@@ -20,13 +20,13 @@ public interface IOfferBankDAO
      */
     public static final int MAX_PROPERTIES = 1000;
 
-    List<Property> getProperties(String searchTabId, FilterInType filterInType, List<OfferBankAgency> agecies, boolean justDelta)
+    List<Property> getProperties(String searchTabId, FilterInType filterInType, List<OfferBankAgency> agencies, boolean justDelta)
                                 throws PlatformDataException;
 
     /**
      * Same parameters as the overload above, plus a SendStatusWriter.
      */
-    List<Property> getProperties(String searchTabId, FilterInType filterInType, List<OfferBankAgency> agecies, boolean justDelta, SendStatusWriter sendstatusWriter)
+    List<Property> getProperties(String searchTabId, FilterInType filterInType, List<OfferBankAgency> agencies, boolean justDelta, SendStatusWriter statusWriter)
                                 throws PlatformDataException;
 
     Property getByOryginalId(String sourceName, String propertyId, String agencyId) throws PlatformDataException;

@@ -15,7 +15,7 @@ public interface IOfferBankSource extends IOfferBankDAO {
     
     public String getSubDirName();
 
-    void downloadPhotos(String propertyId, List<Photo> photoList, boolean isDelta, String baseDit);
+    void downloadPhotos(String propertyId, List<Photo> photoList, boolean isDelta, String baseDir);
 
     public boolean isShowContactAgent();
 
